@@ -14,11 +14,13 @@ import android.view.ViewGroup;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,7 +119,7 @@ public class Phone {
         .append(screen.getActionBar() != null && screen.getActionBar().isShowing() ? "\" shown\n" : "\" hidden\n");
     WebView webView = find(screen.getWindow().getDecorView(), WebView.class, view -> true);
     shown.append("  page: ").append(webView == null ? "none" : webView.getUrl()).append('\n');
-    View spinner = find(screen.getWindow().getDecorView(), android.widget.ProgressBar.class, view -> true);
+    View spinner = find(screen.getWindow().getDecorView(), ProgressBar.class, view -> true);
     if (spinner != null) {
       shown.append("  spinner: ").append(spinner.isShown() ? "shown" : "hidden").append('\n');
     }
@@ -165,7 +167,7 @@ public class Phone {
   }
 
   /** The first view of the type under the root that passes the test, or null. */
-  private static <T extends View> T find(View root, Class<T> type, java.util.function.Predicate<T> test) {
+  private static <T extends View> T find(View root, Class<T> type, Predicate<T> test) {
     if (type.isInstance(root) && test.test(type.cast(root))) {
       return type.cast(root);
     }
