@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -74,14 +73,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** Runs the component's Initialize when it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        try {
-          method.invoke(component);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException e) {
+      // this component has no Initialize
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
     }
   }
 
