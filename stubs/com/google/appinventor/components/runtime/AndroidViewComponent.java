@@ -31,12 +31,21 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    fillAlong(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
     view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    fillAlong(height, LinearLayout.VERTICAL);
     view.requestLayout();
+  }
+
+  /** Filling the parent along its row or column takes only the room the other components leave. */
+  private void fillAlong(int value, int orientation) {
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+    }
   }
 
   /** −2 fills the parent, −1000 − n is n % of the screen, 0 or more is pixels, else automatic. */

@@ -29,10 +29,12 @@ public class EventDispatcher {
 
   /**
    * Raises a component's event: offers it to the component's form under every name registered for
-   * the event, then to the form's generic handlers. Returns whether a handler took it.
+   * the event, then to the form's generic handlers, with that form active even when another screen
+   * is in front. Returns whether a handler took it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    Form.activeForm = (Form) dispatcher;
     Set<String> names = REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
     for (String componentName : new ArrayList<>(names)) {

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout layout;
 
-  /** The form the user sees now. */
+  /** The form whose blocks run now: the one the user sees, or the one whose component raised the event. */
   public static Form getActiveForm() {
     return activeForm;
   }

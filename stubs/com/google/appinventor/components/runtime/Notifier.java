@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 public class Notifier implements Component {
@@ -46,7 +47,10 @@ public class Notifier implements Component {
         .setCancelable(cancelable)
         .create();
     dialog.show();
-    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
+    // A colour with no opacity, such as None, keeps the theme's background, so the text stays readable
+    if (Color.alpha(backgroundColor) != 0) {
+      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
+    }
     dialog.getWindow().setDimAmount(dimAmount / 100f);
   }
 }

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -74,7 +75,7 @@ public class Phone {
         }
         break;
       case "progress":
-        WebView webView = find(screen().getWindow().getDecorView(), WebView.class, view -> true);
+        WebView webView = find(screens.peekLast().get().getWindow().getDecorView(), WebView.class, view -> true);
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, Integer.parseInt(argument));
         break;
       case "disconnect":
@@ -141,9 +142,9 @@ public class Phone {
     System.out.println(shown);
   }
 
-  /** The title and colour of each tab that shows. */
+  /** The title and colour of each tab on the screen. */
   private static void collect(View view, List<String> tabs) {
-    if (view instanceof TextView && view.isShown()) {
+    if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
       tabs.add(((TextView) view).getText() + String.format(" #%08X", ((TextView) view).getCurrentTextColor()));
     } else if (view instanceof ViewGroup) {
       for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {

@@ -2,6 +2,7 @@ package io.zaldatec.mobnolinfo.CheapShoppinApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -47,7 +49,7 @@ public class Screen2Test {
     assertEquals("Category", item(screen.Bottom_Navigation4).getText().toString());
     assertEquals("Home", item(screen.Bottom_Navigation3).getText().toString());
     assertEquals("Track", item(screen.Bottom_Navigation2).getText().toString());
-    assertTrue(item(screen.Bottom_Navigation3).isShown());
+    assertTrue(item(screen.Bottom_Navigation3).getGlobalVisibleRect(new Rect()));
     assertFalse(screen.Bottom_Navigation1.getView().isShown());
     assertFalse(screen.Bottom_Navigation5.getView().isShown());
     assertEquals(0xFFF50870, item(screen.Bottom_Navigation3).getCurrentTextColor());
@@ -96,6 +98,7 @@ public class Screen2Test {
     assertEquals("Really You Want to Exit?", shadowOf(dialog).getMessage().toString());
     assertEquals("NO", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     assertFalse(shadowOf(dialog).isCancelable());
+    assertNotEquals(0, dialog.getWindow().getDecorView().getBackground().getAlpha());
     click(dialog, AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
   }
@@ -122,6 +125,9 @@ public class Screen2Test {
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(NoInternet.class.getName(), started.getComponent().getClassName());
     ActivityController<NoInternet> noInternet = Robolectric.buildActivity(NoInternet.class, started).setup();
+    progress(100);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(View.GONE, screen.Circular_Progress1.getView().getVisibility());
     noInternet.get().onBackPressed();
     assertTrue(noInternet.get().isFinishing());
     assertFalse(screen.isFinishing());
