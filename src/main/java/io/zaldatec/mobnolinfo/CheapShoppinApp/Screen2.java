@@ -1199,8 +1199,7 @@ public class Screen2 extends Form implements Runnable {
    * exist yet, so it can be called before run has created it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bool = this.form$Mnenvironment == null ? false : true;
-    if (!((bool ? this.form$Mnenvironment.isBound(name) : bool) ? true : false)) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
@@ -1298,10 +1297,9 @@ public class Screen2 extends Form implements Runnable {
         handled = true;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
         // The form's own PermissionNeeded event is reported as an error. Every other permission
         // failure goes to PermissionDenied with the permission that was needed.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1338,8 +1336,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
