@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -589,8 +588,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-    Object[] objArr = {misc.symbol$To$String(SCREEN2_NAME), "-global-vars"};
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN2_NAME), "-global-vars"});
     // The global-variable environment name is the screen name plus a suffix, here
     // "Screen2-global-vars", so it never shares a name with the form environment "Screen2".
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -848,7 +846,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // On the start page ask before leaving, elsewhere go back in the web history
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1_SYMBOL, CURRENT_URL_SYMBOL), "https://www.shop101.com/examplestore"), CALL_SITE_135315, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Really You Want to Exit?");
@@ -856,12 +853,10 @@ public class Screen2 extends Form implements Runnable {
       // call-site types expect. The label "YES" must match the string Notifier1$AfterChoosing
       // compares against.
       LList.chain4(dialogArgs, "EXIT", "YES", "NO", Boolean.FALSE);
-      result = runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, CALL_SITE_135465);
-    } else {
-      result = runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_SYMBOL, LList.Empty, LList.Empty) != Boolean.FALSE
-          ? runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, CALL_SITE_135465);
     }
-    return result;
+    return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_SYMBOL, LList.Empty, LList.Empty) != Boolean.FALSE
+        ? runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**
@@ -915,34 +910,26 @@ public class Screen2 extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object checkedProgress;
     // A java.lang.Package value is treated as the unbound marker. It raises an "Unbound Variable"
     // error naming $progress instead of being compared.
     if (sanitizedProgress instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(PROGRESS_SYMBOL);
-      objArr[2] = " is not bound in the current context";
-      checkedProgress = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      checkedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
       checkedProgress = sanitizedProgress;
     }
     // Show the spinner when loading starts and hide it when loading is done
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(checkedProgress, VALUE_76), CALL_SITE_295005, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedProgress, VALUE_76), CALL_SITE_295005, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     }
     // The unbound check is repeated because the second comparison reads sanitizedProgress, not
     // checkedProgress.
-    ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
     if (sanitizedProgress instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(PROGRESS_SYMBOL);
-      objArr[2] = " is not bound in the current context";
-      sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod2, LList.list2(sanitizedProgress, VALUE_79), CALL_SITE_295194, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress, VALUE_79), CALL_SITE_295194, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
   }
 
@@ -1015,15 +1002,11 @@ public class Screen2 extends Form implements Runnable {
     // The title is sanitized, but its value is not used.
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedId instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(ID_SYMBOL);
-      objArr[2] = " is not bound in the current context";
-      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(ID_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, ONE), CALL_SITE_503894, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, ONE), CALL_SITE_503894, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, SELECTED_COLOR_SYMBOL, NAV4_SELECTED_NAV1_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, SELECTED_COLOR_SYMBOL, NAV4_SELECTED_NAV2_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, SELECTED_COLOR_SYMBOL, NAV4_SELECTED_NAV3_COLOR, NUMBER_TYPE);
@@ -1051,15 +1034,11 @@ public class Screen2 extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData(itemId);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedId instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(ID_SYMBOL);
-      objArr[2] = " is not bound in the current context";
-      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(ID_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, ONE), CALL_SITE_548950, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, ONE), CALL_SITE_548950, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, SELECTED_COLOR_SYMBOL, NAV3_SELECTED_NAV1_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, SELECTED_COLOR_SYMBOL, NAV3_SELECTED_NAV2_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, SELECTED_COLOR_SYMBOL, NAV3_SELECTED_NAV3_COLOR, NUMBER_TYPE);
@@ -1087,15 +1066,11 @@ public class Screen2 extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData(itemId);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedId instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(ID_SYMBOL);
-      objArr[2] = " is not bound in the current context";
-      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(ID_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedId, ONE), CALL_SITE_594006, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, ONE), CALL_SITE_594006, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, SELECTED_COLOR_SYMBOL, NAV2_SELECTED_NAV1_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, SELECTED_COLOR_SYMBOL, NAV2_SELECTED_NAV2_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, SELECTED_COLOR_SYMBOL, NAV2_SELECTED_NAV3_COLOR, NUMBER_TYPE);
@@ -1141,24 +1116,17 @@ public class Screen2 extends Form implements Runnable {
    * Values.empty and leaves the screen open.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object obj;
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(CHOICE_SYMBOL);
-      objArr[2] = " is not bound in the current context";
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(CHOICE_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "YES"), CALL_SITE_692318, "=") == Boolean.FALSE) {
-      obj = Values.empty;
-    } else {
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(SCREEN2_NAME), Boolean.TRUE), CALL_SITE_692428, "=");
-      obj = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "YES"), CALL_SITE_692318, "=") == Boolean.FALSE) {
+      return Values.empty;
     }
-    return obj;
+    runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(SCREEN2_NAME), Boolean.TRUE), CALL_SITE_692428, "=");
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   /**
@@ -1185,12 +1153,7 @@ public class Screen2 extends Form implements Runnable {
    * the message is formatted but goes nowhere.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objs = new Object[4];
-    objs[0] = "Adding ~A to env ~A with value ~A";
-    objs[1] = name;
-    objs[2] = this.form$Mnenvironment;
-    objs[3] = value;
-    androidLogForm(Format.formatToString(0, objs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1213,12 +1176,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objs = new Object[4];
-    objs[0] = "Adding ~A to env ~A with value ~A";
-    objs[1] = name;
-    objs[2] = this.global$Mnvar$Mnenvironment;
-    objs[3] = value;
-    androidLogForm(Format.formatToString(0, objs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1322,12 +1280,7 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objs = new Object[4];
-    objs[0] = "any$";
-    objs[1] = getSimpleName(component);
-    objs[2] = "$";
-    objs[3] = eventName;
-    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(objs));
+    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(genericEventName);
     if (handler != Boolean.FALSE) {
       try {
@@ -1511,11 +1464,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object rest = symbols;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1531,9 +1481,9 @@ public class Screen2 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
