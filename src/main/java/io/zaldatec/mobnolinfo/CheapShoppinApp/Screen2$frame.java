@@ -17,64 +17,64 @@ public class Screen2$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Screen2.lambda2();
+        return Screen2.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen2.lambda3();
+        return Screen2.screenProperties();
       case 20:
         return $main.Screen2$Initialize();
       case 21:
         return $main.Screen2$BackPressed();
       case 22:
-        return Screen2.lambda4();
+        return Screen2.browserReplProperties();
       case 23:
-        return Screen2.lambda5();
+        return Screen2.browserProperties();
       case 24:
-        return Screen2.lambda6();
+        return Screen2.circularProgressReplProperties();
       case 25:
-        return Screen2.lambda7();
+        return Screen2.circularProgressProperties();
       case 26:
-        return Screen2.lambda8();
+        return Screen2.webViewerReplProperties();
       case 27:
-        return Screen2.lambda9();
+        return Screen2.webViewerProperties();
       case 29:
-        return Screen2.lambda10();
+        return Screen2.horizontalArrangement1ReplProperties();
       case 30:
-        return Screen2.lambda11();
+        return Screen2.horizontalArrangement1Properties();
       case 31:
-        return Screen2.lambda12();
+        return Screen2.footerMenuReplProperties();
       case 32:
-        return Screen2.lambda13();
+        return Screen2.footerMenuProperties();
       case 33:
-        return Screen2.lambda14();
+        return Screen2.horizontalArrangement10ReplProperties();
       case 34:
-        return Screen2.lambda15();
+        return Screen2.horizontalArrangement10Properties();
       case 35:
-        return Screen2.lambda16();
+        return Screen2.bottomNavigation5ReplProperties();
       case 36:
-        return Screen2.lambda17();
+        return Screen2.bottomNavigation5Properties();
       case 37:
-        return Screen2.lambda18();
+        return Screen2.bottomNavigation4ReplProperties();
       case 38:
-        return Screen2.lambda19();
+        return Screen2.bottomNavigation4Properties();
       case 40:
-        return Screen2.lambda20();
+        return Screen2.bottomNavigation3ReplProperties();
       case 41:
-        return Screen2.lambda21();
+        return Screen2.bottomNavigation3Properties();
       case 43:
-        return Screen2.lambda22();
+        return Screen2.bottomNavigation2ReplProperties();
       case 44:
-        return Screen2.lambda23();
+        return Screen2.bottomNavigation2Properties();
       case 46:
-        return Screen2.lambda24();
+        return Screen2.bottomNavigation1ReplProperties();
       case 47:
-        return Screen2.lambda25();
+        return Screen2.bottomNavigation1Properties();
       case 48:
-        return Screen2.lambda26();
+        return Screen2.notifier1ReplProperties();
       case 49:
-        return Screen2.lambda27();
+        return Screen2.notifier1Properties();
       case 51:
         return $main.Network1$OnDisconnect();
       default:

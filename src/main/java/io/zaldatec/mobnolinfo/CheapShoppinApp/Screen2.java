@@ -805,7 +805,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the same form properties, with the same values, as the REPL branch of run(CallContext).
    * Change both together, or the two start-up paths differ.
    */
-  static Object lambda3() {
+  static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ABOUT_SCREEN_BACKGROUND_COLOR_SYMBOL, COLOR_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ABOUT_SCREEN_LIGHT_THEME_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ABOUT_SCREEN_TITLE_SYMBOL, "", TEXT_TYPE);
@@ -860,9 +860,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * lambda5 repeats this body; keep the two browser property blocks in step.
+   * browserProperties repeats this body; keep the two browser property blocks in step.
    */
-  static Object lambda4() {
+  static Object browserReplProperties() {
     runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, VALUE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, ALIGN_VERTICAL_SYMBOL, VALUE_56, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_58, NUMBER_TYPE);
@@ -870,7 +870,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda5() {
+  static Object browserProperties() {
     runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, VALUE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, ALIGN_VERTICAL_SYMBOL, VALUE_56, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_58, NUMBER_TYPE);
@@ -878,24 +878,24 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BROWSER_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda6() {
+  static Object circularProgressReplProperties() {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, COLOR_SYMBOL, COLOR_66, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, HEIGHT_SYMBOL, VALUE_67, NUMBER_TYPE);
   }
 
-  static Object lambda7() {
+  static Object circularProgressProperties() {
     runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, COLOR_SYMBOL, COLOR_66, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, HEIGHT_SYMBOL, VALUE_67, NUMBER_TYPE);
   }
 
-  static Object lambda8() {
+  static Object webViewerReplProperties() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, DESKTOP_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://sites.google.com/view/sampleshop/home", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda9() {
+  static Object webViewerProperties() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, DESKTOP_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://sites.google.com/view/sampleshop/home", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, IGNORE_SSL_ERRORS_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
@@ -933,7 +933,7 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
   }
 
-  static Object lambda10() {
+  static Object horizontalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_85, NUMBER_TYPE);
     // Height uses ONE, the same constant used as the navigation item id. Changing ONE alters both
     // this height and the ids the handlers test.
@@ -941,28 +941,28 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_85, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda12() {
+  static Object footerMenuReplProperties() {
     runtime.setAndCoerceProperty$Ex(FOOTER_MENU_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_89, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FOOTER_MENU_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda13() {
+  static Object footerMenuProperties() {
     runtime.setAndCoerceProperty$Ex(FOOTER_MENU_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_89, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FOOTER_MENU_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda14() {
+  static Object horizontalArrangement10ReplProperties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, VALUE_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
 
-  static Object lambda15() {
+  static Object horizontalArrangement10Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, HEIGHT_SYMBOL, VALUE_60, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_SYMBOL, WIDTH_SYMBOL, VALUE_60, NUMBER_TYPE);
   }
@@ -970,24 +970,24 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Bottom_Navigation5 is hidden, yet every ItemSelected handler still sets its SelectedColor.
    */
-  static Object lambda16() {
+  static Object bottomNavigation5ReplProperties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION5_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_97, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION5_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_99, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION5_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda17() {
+  static Object bottomNavigation5Properties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION5_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_97, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION5_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_99, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION5_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda18() {
+  static Object bottomNavigation4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION4_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_102, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION4_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_103, NUMBER_TYPE);
   }
 
-  static Object lambda19() {
+  static Object bottomNavigation4Properties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION4_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_102, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION4_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_103, NUMBER_TYPE);
   }
@@ -1016,12 +1016,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("https://www.shop101.com/examplestore/categories"), CALL_SITE_504435);
   }
 
-  static Object lambda20() {
+  static Object bottomNavigation3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_117, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_118, NUMBER_TYPE);
   }
 
-  static Object lambda21() {
+  static Object bottomNavigation3Properties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_117, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION3_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_118, NUMBER_TYPE);
   }
@@ -1048,12 +1048,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("https://www.shop101.com/examplestore"), CALL_SITE_549480);
   }
 
-  static Object lambda22() {
+  static Object bottomNavigation2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_129, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_130, NUMBER_TYPE);
   }
 
-  static Object lambda23() {
+  static Object bottomNavigation2Properties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, SELECTED_COLOR_SYMBOL, COLOR_129, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION2_SYMBOL, UNSELECTED_COLOR_SYMBOL, COLOR_130, NUMBER_TYPE);
   }
@@ -1083,13 +1083,13 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Bottom_Navigation1 is hidden as well, and it too is recoloured by every handler.
    */
-  static Object lambda24() {
+  static Object bottomNavigation1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, SELECTED_COLOR_SYMBOL, SELECTED_COLOR_VALUE_141, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, UNSELECTED_COLOR_SYMBOL, UNSELECTED_COLOR_VALUE_142, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda25() {
+  static Object bottomNavigation1Properties() {
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, SELECTED_COLOR_SYMBOL, SELECTED_COLOR_VALUE_141, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, UNSELECTED_COLOR_SYMBOL, UNSELECTED_COLOR_VALUE_142, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTTOM_NAVIGATION1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1099,13 +1099,13 @@ public class Screen2 extends Form implements Runnable {
    * DimAmount uses VALUE_79, the same constant (100) that ProgressChanged compares against.
    * Changing it changes both.
    */
-  static Object lambda26() {
+  static Object notifier1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_145, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, DIM_AMOUNT_SYMBOL, VALUE_79, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, LIGHT_THEME_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda27() {
+  static Object notifier1Properties() {
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_145, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, DIM_AMOUNT_SYMBOL, VALUE_79, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, LIGHT_THEME_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1496,7 +1496,7 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
