@@ -1236,15 +1236,15 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // If the component name is unbound, the event is unregistered so it is not delivered again. If
     // the name is bound to a different object, the method returns false and the registration
     // stays.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       handled = false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
