@@ -588,10 +588,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN2_NAME), "-global-vars"});
     // The global-variable environment name is the screen name plus a suffix, here
     // "Screen2-global-vars", so it never shares a name with the form environment "Screen2".
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN2_NAME), "-global-vars"}).toString());
     // Cleared at the start of run and set to this instance by $define afterwards. Code executing
     // inside run sees null.
     Screen2 = null;
